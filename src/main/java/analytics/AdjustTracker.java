@@ -44,12 +44,11 @@ public abstract class AdjustTracker {
         // ContextHolder.context must already be assigned when initAdjust runs.
         AdjustConfig adjustConfig = new AdjustConfig(ContextHolder.context, appToken,
                 AdjustConfig.ENVIRONMENT_PRODUCTION);
+        adjustConfig.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(adjustConfig);
         // Each call registers another callback set, so calling initAdjust twice would report every
         // resume and pause to Adjust twice. Only activities resumed after this point are reported.
         GlobalApplication.getInstance().registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
-
-        adjustConfig.setLogLevel(LogLevel.WARN);
     }
 
     private static final class AdjustLifecycleCallbacks

@@ -88,8 +88,7 @@ public abstract class AdjustTracker {
     }
 
     public static void trackEvent(String key) {
-        AdjustEvent adjust = new AdjustEvent(key);
-        Adjust.trackEvent(adjust);
+        Adjust.trackEvent(new AdjustEvent(key));
     }
 
     public static String getInfoUrl() {
